@@ -1,0 +1,18 @@
+package net.mcreator.mrunknownscolorblocksmod.item;
+
+import net.mcreator.mrunknownscolorblocksmod.MrUnknownsColorBlocksModModElements;
+import net.minecraft.item.Item;
+
+@MrUnknownsColorBlocksModModElements.ModElement.Tag
+public class RedDyeItem extends MrUnknownsColorBlocksModModElements.ModElement {
+	public static Item block;
+
+	public RedDyeItem(MrUnknownsColorBlocksModModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item("red_dye");
+	}
+}
