@@ -26,7 +26,7 @@ public class MrUnknownsColorBlocksItemGroup extends MrUnknownsColorBlocksModModE
 			public ItemStack func_78016_d() {
 				// Reads YelowBlockBlock.block when the icon is requested, so that block must
 				// already be created by then.
-				return new ItemStack(YelowBlockBlock.block, (int)(1));
+				return new ItemStack(YelowBlockBlock.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -23,12 +23,9 @@ public class OresItemGroup extends MrUnknownsColorBlocksModModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				{
-					// Uses a vanilla block as icon, so this tab does not depend on mod
-					// registration order.
-					ItemStack retval = new ItemStack(Blocks.field_150450_ax, (int) (1));
-					return retval;
-				}
+				// Uses a vanilla block as icon, so this tab does not depend on mod
+				// registration order.
+				return new ItemStack(Blocks.field_150450_ax, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
