@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @MrUnknownsColorBlocksModModElements.ModElement.Tag
 public class RedDyeItem extends MrUnknownsColorBlocksModModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public RedDyeItem(MrUnknownsColorBlocksModModElements instance) {
 		super(instance, 17);
@@ -13,6 +13,6 @@ public class RedDyeItem extends MrUnknownsColorBlocksModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item("red_dye");
+		item = new Item("red_dye");
 	}
 }

@@ -25,9 +25,9 @@ public class DyesItemGroup extends MrUnknownsColorBlocksModModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// RedDyeItem.block must already be registered when the icon is first drawn, or
+				// RedDyeItem.item must already be registered when the icon is first drawn, or
 				// the stack is empty.
-				return new ItemStack(RedDyeItem.block, 1);
+				return new ItemStack(RedDyeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
